@@ -1,0 +1,41 @@
+package net.welleren;
+
+import net.minecraft.class_1832;
+import net.minecraft.class_1856;
+import net.minecraft.class_1935;
+
+/**
+ * Identical to the other two vibranium materials except method_8027, which is 34 here, 27 in Other
+ * and 10 in Shovel.
+ */
+public class ToolMaterialVibraniumAxe implements class_1832 {
+    @Override
+    public int method_8025() {
+        return 3122;
+    }
+
+    @Override
+    public float method_8027() {
+        return 34.0f;
+    }
+
+    @Override
+    public float method_8028() {
+        return 5.0f;
+    }
+
+    @Override
+    public int method_8024() {
+        return 3;
+    }
+
+    @Override
+    public int method_8026() {
+        return 0;
+    }
+
+    @Override
+    public class_1856 method_8023() {
+        return class_1856.method_8091(new class_1935[]{Vibranium.VIBRANIUM});
+    }
+}
