@@ -1,0 +1,8 @@
+package net.minecraft;
+
+/** Stand-in for the game's Ingredient: keeps its items. */
+public record class_1856(class_1935[] items) {
+    public static class_1856 method_8091(class_1935... items) {
+        return new class_1856(items);
+    }
+}
