@@ -52,20 +52,21 @@ class VibraniumTest {
             Stream.of(shovel, pickaxe, axe, hoe, sword).map(tool -> tool.settings.group).toList());
     }
 
+    static void assertBlockAndItem(String path, class_2248.class_2251 settings) {
+        class_1747 item = get(field_11142, path);
+        assertSame(get(field_11146, path), item.block);
+        assertEquals(field_7931, item.settings.group);
+        assertEquals(settings, item.block.settings);
+    }
+
     @Test
     void vibraniumBlockIsHardAndPlacedByItsItem() {
-        class_1747 item = get(field_11142, "vibranium_block");
-        assertSame(get(field_11146, "vibranium_block"), item.block);
-        assertEquals(field_7931, item.settings.group);
-        assertEquals(new class_2248.class_2251(40f, 18000000f), item.block.settings);
+        assertBlockAndItem("vibranium_block", new class_2248.class_2251(40f, 18000000f));
     }
 
     @Test
     void vibraniumOreKeepsTheDiamondOreResistance() {
-        class_1747 item = get(field_11142, "vibranium_ore");
-        assertSame(get(field_11146, "vibranium_ore"), item.block);
-        assertEquals(field_7931, item.settings.group);
-        assertEquals(new class_2248.class_2251(15f, 3f), item.block.settings);
+        assertBlockAndItem("vibranium_ore", new class_2248.class_2251(15f, 3f));
     }
 
     @Test
