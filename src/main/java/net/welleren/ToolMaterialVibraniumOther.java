@@ -2,7 +2,6 @@ package net.welleren;
 
 import net.minecraft.class_1832;
 import net.minecraft.class_1856;
-import net.minecraft.class_1935;
 
 /**
  * Shared by the pickaxe, hoe and sword; it differs from the axe and shovel materials only in
@@ -36,6 +35,6 @@ public class ToolMaterialVibraniumOther implements class_1832 {
 
     @Override
     public class_1856 method_8023() {
-        return class_1856.method_8091(new class_1935[]{Vibranium.VIBRANIUM});
+        return class_1856.method_8091(Vibranium.VIBRANIUM);
     }
 }

@@ -2,7 +2,6 @@ package net.welleren;
 
 import net.minecraft.class_1832;
 import net.minecraft.class_1856;
-import net.minecraft.class_1935;
 
 /**
  * Used only by the shovel; method_8027 is 10 here, against 27 and 34 in the other materials.
@@ -35,6 +34,6 @@ public class ToolMaterialVibraniumShovel implements class_1832 {
 
     @Override
     public class_1856 method_8023() {
-        return class_1856.method_8091(new class_1935[]{Vibranium.VIBRANIUM});
+        return class_1856.method_8091(Vibranium.VIBRANIUM);
     }
 }
